@@ -3,5 +3,4 @@
  */
 module image_compressor {
 	requires java.desktop;
-	requires java.base;
 }
